@@ -181,7 +181,7 @@ public class DetailsActivity extends AppCompatActivity {
                 image_text_zoom.setVisibility(View.VISIBLE);
                 // The stored value is a relative file name and is appended to the images base URL.
                 // An empty or null name skips loading entirely.
-                Glide.with(DetailsActivity.this).load("https://portal.example/images/" + imageUrl).into(groupImage);
+                Glide.with(DetailsActivity.this).load(AppConfig.portal_url + "images/" + imageUrl).into(groupImage);
                 groupImage.setVisibility(View.VISIBLE);
 
             } else {
@@ -196,7 +196,7 @@ public class DetailsActivity extends AppCompatActivity {
             image_text_zoom.setVisibility(View.GONE);
             // The image still loads here even though the view is hidden. If the name is null, the
             // URL ends in "null".
-            Glide.with(DetailsActivity.this).load("https://portal.example/images/" + groups.getGroup_image()).into(groupImage);
+            Glide.with(DetailsActivity.this).load(AppConfig.portal_url + "images/" + groups.getGroup_image()).into(groupImage);
             groupImage.setVisibility(View.GONE);
 
         }
@@ -207,7 +207,7 @@ public class DetailsActivity extends AppCompatActivity {
 
             Intent intent = new Intent(getApplicationContext(), ImageDetailsActivity.class);
 
-            intent.putExtra("image_url", "https://portal.example/images/" + groups.getGroup_image());
+            intent.putExtra("image_url", AppConfig.portal_url + "images/" + groups.getGroup_image());
             startActivity(intent);
 
             if (AppConfig.enable_interstitial_Ad_on_PostDetailsActivity) {
@@ -679,7 +679,7 @@ public class DetailsActivity extends AppCompatActivity {
 
         // The base URL ends in a slash and the path starts with another, so the request goes to a
         // path with a double slash.
-        String SERVER_URL = "https://portal.example/" + "/api/get_total_views/?id=" + groups.getQid();
+        String SERVER_URL = AppConfig.portal_url + "/api/get_total_views/?id=" + groups.getQid();
 
         MyTask task = new MyTask();
         task.execute(SERVER_URL);

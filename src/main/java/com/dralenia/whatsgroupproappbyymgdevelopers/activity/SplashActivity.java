@@ -71,7 +71,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // Loading Ads
         if (Tools.isConnect(this)) {
-            requestAds("https://api.jobs.example/");
+            requestAds(AppConfig.ads_api_url);
         } else {
             launchMainScreen();
         }

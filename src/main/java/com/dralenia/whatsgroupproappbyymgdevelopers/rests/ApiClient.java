@@ -1,5 +1,10 @@
 package com.dralenia.whatsgroupproappbyymgdevelopers.rests;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import com.dralenia.whatsgroupproappbyymgdevelopers.AppConfig;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -12,6 +17,7 @@ public class ApiClient {
     public static Retrofit getApiClient() {
         retrofit = new Retrofit.Builder()
                 .baseUrl(BaseUrl)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
@@ -25,7 +31,7 @@ public class ApiClient {
     /**
      * The base URL must end with '/' for Retrofit to accept it.
      */
-    private static final String BaseUrl = "https://app-backend.example/";
+    private static final String BaseUrl = AppConfig.api_base_url;
 
    
 }

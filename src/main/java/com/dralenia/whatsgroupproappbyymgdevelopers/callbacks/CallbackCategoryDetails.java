@@ -1,0 +1,19 @@
+package com.dralenia.whatsgroupproappbyymgdevelopers.callbacks;
+
+import com.dralenia.whatsgroupproappbyymgdevelopers.models.Category;
+import com.dralenia.whatsgroupproappbyymgdevelopers.models.Quotes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Response holder for a page of one category's jobs.
+ */
+public class CallbackCategoryDetails {
+	public String status = "";
+	public int count = -1;
+	public int count_total = -1;
+	public int pages = -1;
+	public Category category = null;
+	public List<Quotes> posts = new ArrayList<>();
+}
