@@ -7,6 +7,7 @@ import com.dralenia.whatsgroupproappbyymgdevelopers.AppConfig;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public class ApiClient {
 
@@ -18,6 +19,7 @@ public class ApiClient {
         retrofit = new Retrofit.Builder()
                 .baseUrl(BaseUrl)
                 .callbackExecutor(new Handler(Looper.getMainLooper())::post)
+                .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
