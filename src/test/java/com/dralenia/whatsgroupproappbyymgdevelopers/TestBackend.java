@@ -54,6 +54,21 @@ public final class TestBackend {
         return url;
     }
 
+    /** Runs the given step while the backend is down, then brings it back on the same port. */
+    public static void whileDown(Runnable step) {
+        int port = java.net.URI.create(server.url()).getPort();
+        server.stop();
+        try {
+            step.run();
+        } finally {
+            try {
+                server = BackendServer.start(port);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     /** Turns the ads on, as the ad settings from the backend would, for the given network. */
     public static void adsOn(Context context, String type) {
         context.getSharedPreferences("ads_setting", Context.MODE_PRIVATE).edit()

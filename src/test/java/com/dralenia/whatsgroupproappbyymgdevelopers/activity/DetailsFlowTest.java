@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -56,6 +57,8 @@ public class DetailsFlowTest {
         Intent web = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebviewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(JOB.group_link, web.getStringExtra("url"));
+        WebviewActivity page = Robolectric.buildActivity(WebviewActivity.class, web).setup().get();
+        assertEquals(JOB.group_link, shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
 
         activity.findViewById(R.id.groupImage).performClick();
         Intent image = shadowOf(activity).getNextStartedActivity();
