@@ -3,11 +3,14 @@ package com.dralenia.whatsgroupproappbyymgdevelopers;
 import android.app.Activity;
 import android.app.Application;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.dralenia.whatsgroupproappbyymgdevelopers.utils.SharedPref;
 
 /**
  * The app's Application: gives access to Remote Config and shows the AdMob app-open ad on start.
@@ -20,6 +23,8 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // The dark-mode choice of the settings section holds from the start.
+        AppCompatDelegate.setDefaultNightMode(new SharedPref(this).getIsDarkTheme() ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
     }
 
     public static MyApplication getInstance() {

@@ -16,6 +16,8 @@ import com.dralenia.whatsgroupproappbyymgdevelopers.AppConfig;
 import com.dralenia.whatsgroupproappbyymgdevelopers.R;
 import com.dralenia.whatsgroupproappbyymgdevelopers.TestBackend;
 import com.dralenia.whatsgroupproappbyymgdevelopers.models.Quotes;
+import com.dralenia.whatsgroupproappbyymgdevelopers.rests.ApiClient;
+import com.dralenia.whatsgroupproappbyymgdevelopers.rests.ApiInterface;
 import com.dralenia.whatsgroupproappbyymgdevelopers.utils.AdsPref;
 import com.dralenia.whatsgroupproappbyymgdevelopers.utils.DatabaseHandlerFavorite;
 
@@ -48,8 +50,17 @@ public class DetailsFlowTest {
     }
 
     @Test
-    public void detailsShowTheJobAndLeadToLinkImageAndApply() {
+    public void detailsShowTheJobCountAViewAndLeadToLinkImageAndApply() throws Exception {
+        ApiInterface api = ApiClient.getApiClient().create(ApiInterface.class);
+        int views = Integer.parseInt(api.getVideos(1, 1, "qid ASC", "").execute().body().posts.get(0).getGroup_views());
         DetailsActivity activity = open(JOB);
+        TestBackend.idleUntil(() -> {
+            try {
+                return Integer.parseInt(api.getVideos(1, 1, "qid ASC", "").execute().body().posts.get(0).getGroup_views()) == views + 1;
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        }, 10000);
         assertEquals("Android Developer", ((TextView) activity.findViewById(R.id.groupName)).getText().toString());
         assertEquals("Source - " + JOB.group_link, ((TextView) activity.findViewById(R.id.groupLink)).getText().toString());
 
