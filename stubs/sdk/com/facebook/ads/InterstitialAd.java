@@ -6,14 +6,11 @@
  */
 package com.facebook.ads;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.view.ViewGroup;
-import android.widget.TextView;
+
+import com.google.android.gms.ads.FullScreenPlaceholder;
 
 /**
  * An interstitial for one placement, shown once per load. The context it is made with must be an
@@ -53,16 +50,7 @@ public class InterstitialAd implements Ad {
             return false;
         }
         adLoaded = false;
-        TextView content = new TextView(context);
-        content.setText("Ad");
-        content.setGravity(Gravity.CENTER);
-        content.setBackgroundColor(Color.rgb(224, 224, 224));
-        int height = Math.round(240 * context.getResources().getDisplayMetrics().density);
-        Dialog dialog = new Dialog(context);
-        dialog.setContentView(content, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
-        dialog.setCancelable(true);
-        dialog.setOnDismissListener(d -> adListener.onInterstitialDismissed(this));
-        dialog.show();
+        FullScreenPlaceholder.show(context, d -> adListener.onInterstitialDismissed(this));
         adListener.onInterstitialDisplayed(this);
         return true;
     }

@@ -1,5 +1,6 @@
 package com.dralenia.whatsgroupproappbyymgdevelopers.activity;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -29,18 +30,18 @@ public class GetStartedActivity extends AppCompatActivity {
 
         binding.getstartedBtn.setOnClickListener(v ->
                 startActivity(new Intent(GetStartedActivity.this, HomeStartActivity.class)));
-        binding.rateusBtn.setOnClickListener(v -> openStorePage());
+        binding.rateusBtn.setOnClickListener(v -> openStorePage(this));
     }
 
     /**
      * Opens the store app on this app's page, or the store web page when no store app is
-     * installed.
+     * installed. GetstartedNativeActivity's button does the same.
      */
-    private void openStorePage() {
+    static void openStorePage(Activity activity) {
         try {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
         } catch (ActivityNotFoundException e) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
         }
     }
 }

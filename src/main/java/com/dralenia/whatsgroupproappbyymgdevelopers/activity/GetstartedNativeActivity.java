@@ -1,8 +1,6 @@
 package com.dralenia.whatsgroupproappbyymgdevelopers.activity;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -40,21 +38,9 @@ public class GetstartedNativeActivity extends AppCompatActivity {
 
         if (AppConfig.show_rateUs_button_on_getStartedActivity_with_nativeAd) {
             binding.rateusBtn.setVisibility(View.VISIBLE);
-            binding.rateusBtn.setOnClickListener(v -> openStorePage());
+            binding.rateusBtn.setOnClickListener(v -> GetStartedActivity.openStorePage(this));
         } else {
             binding.rateusBtn.setVisibility(View.GONE);
-        }
-    }
-
-    /**
-     * Opens the store app on this app's page, or the store web page when no store app is
-     * installed.
-     */
-    private void openStorePage() {
-        try {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
-        } catch (ActivityNotFoundException e) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
         }
     }
 }

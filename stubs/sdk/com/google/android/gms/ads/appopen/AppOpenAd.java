@@ -6,18 +6,14 @@
 package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenPlaceholder;
 
 /**
  * A loaded app-open ad, handed over by {@link #load}.
@@ -38,20 +34,11 @@ public class AppOpenAd {
     }
 
     public void show(Activity activity) {
-        TextView content = new TextView(activity);
-        content.setText("Ad");
-        content.setGravity(Gravity.CENTER);
-        content.setBackgroundColor(Color.rgb(224, 224, 224));
-        int height = Math.round(240 * activity.getResources().getDisplayMetrics().density);
-        Dialog dialog = new Dialog(activity);
-        dialog.setContentView(content, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
-        dialog.setCancelable(true);
-        dialog.setOnDismissListener(d -> {
+        FullScreenPlaceholder.show(activity, d -> {
             if (fullScreenContentCallback != null) {
                 fullScreenContentCallback.onAdDismissedFullScreenContent();
             }
         });
-        dialog.show();
     }
 
     /**

@@ -7,17 +7,13 @@
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenPlaceholder;
 
 /**
  * A loaded interstitial, handed over by {@link #load}.
@@ -38,19 +34,10 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        TextView content = new TextView(activity);
-        content.setText("Ad");
-        content.setGravity(Gravity.CENTER);
-        content.setBackgroundColor(Color.rgb(224, 224, 224));
-        int height = Math.round(240 * activity.getResources().getDisplayMetrics().density);
-        Dialog dialog = new Dialog(activity);
-        dialog.setContentView(content, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
-        dialog.setCancelable(true);
-        dialog.setOnDismissListener(d -> {
+        FullScreenPlaceholder.show(activity, d -> {
             if (fullScreenContentCallback != null) {
                 fullScreenContentCallback.onAdDismissedFullScreenContent();
             }
         });
-        dialog.show();
     }
 }
