@@ -29,7 +29,17 @@ public abstract class NativeAdBase implements Ad {
 
     public void loadAd(NativeLoadAdConfig nativeLoadAdConfig) {
         adListener = nativeLoadAdConfig.adListener;
-        new Handler(Looper.getMainLooper()).post(() -> adListener.onAdLoaded(this));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (adListener != null) {
+                adListener.onAdLoaded(this);
+            }
+        });
+    }
+
+    // A destroyed ad drops its listener and reports nothing more.
+    public void destroy() {
+        unregisterView();
+        adListener = null;
     }
 
     public void unregisterView() {

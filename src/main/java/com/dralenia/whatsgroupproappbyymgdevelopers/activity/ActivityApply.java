@@ -168,7 +168,7 @@ public class ActivityApply extends AppCompatActivity {
 
         // When the flag is off, the container is hidden and no native banner request is made at
         // all.
-        if (AppConfig.enable_nativeBanner_ad_beforePostDetails) {
+        if (AppConfig.enable_nativeBanner_ad_applyactivities) {
             loadNativeBannerAds();
             native_banner_ll.setVisibility(View.VISIBLE);
         } else {
@@ -273,5 +273,16 @@ public class ActivityApply extends AppCompatActivity {
             }
         }
 
+    }
+
+    /**
+     * Releases the native banner ad, so its listener no longer holds this screen.
+     */
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 }

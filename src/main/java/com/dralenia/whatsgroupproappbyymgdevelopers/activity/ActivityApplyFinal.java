@@ -271,4 +271,15 @@ public class ActivityApplyFinal extends AppCompatActivity {
             }
         }
     }
+
+    /**
+     * Releases the native banner ad, so its listener no longer holds this screen.
+     */
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

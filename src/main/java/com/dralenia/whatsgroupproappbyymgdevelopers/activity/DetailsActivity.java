@@ -701,4 +701,18 @@ public class DetailsActivity extends AppCompatActivity {
 
     }
 
+    /**
+     * Releases the native and native banner ads, so their listeners no longer hold this screen.
+     */
+    @Override
+    protected void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
+    }
+
 }

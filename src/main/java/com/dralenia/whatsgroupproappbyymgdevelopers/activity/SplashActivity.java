@@ -52,6 +52,8 @@ public class SplashActivity extends AppCompatActivity {
     String url = "";
 
     private int retryCount = 0;
+    // True from a remote config fetch until one succeeds, through its retries and failure dialog.
+    private boolean remoteConfigPending = false;
 
     private final AppOpenAd appOpenAd = null;
     private final boolean isLoadingAd = false;
@@ -148,9 +150,10 @@ public class SplashActivity extends AppCompatActivity {
                 // for Log.
                 Log.e("onFailure", t.getMessage() + "");
                 onSplashFinished();
-                // This starts another fetch while the first may still be running. retryCount is
-                // not reset, so failures from both chains add to the same counter.
-                requestRemoteConfig();
+                // Another fetch starts only when none is pending, so one chain uses retryCount.
+                if (!remoteConfigPending) {
+                    requestRemoteConfig();
+                }
 
             }
         });
@@ -164,11 +167,13 @@ public class SplashActivity extends AppCompatActivity {
      */
     private void requestRemoteConfig() {
         Log.d("ActivitySplash", "requestRemoteConfig");
+        remoteConfigPending = true;
         FirebaseRemoteConfig firebaseRemoteConfig = MyApplication.getInstance().getFirebaseRemoteConfig();
         // The listener is bound to this activity, so it is dropped when the activity stops and a
         // late result will not touch a finished screen.
         firebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(this, task -> {
             if (task.isSuccessful()) {
+                remoteConfigPending = false;
                 task.getResult();
                 AppConfigExt.setFromRemoteConfig(firebaseRemoteConfig);
             } else {
@@ -213,6 +218,7 @@ public class SplashActivity extends AppCompatActivity {
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 runOnUiThread(new Runnable() {
                     public void run() {
                         Application application = getApplication();
@@ -287,6 +293,7 @@ public class SplashActivity extends AppCompatActivity {
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 runOnUiThread(new Runnable() {
                     public void run() {
                         Application application = getApplication();

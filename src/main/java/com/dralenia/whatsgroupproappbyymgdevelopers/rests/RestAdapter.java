@@ -7,6 +7,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public class RestAdapter {
 
@@ -30,6 +31,7 @@ public class RestAdapter {
         // made through the returned interface.
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(BASE_URL_API + '/')
+                .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(okClient)
                 .build();

@@ -3,6 +3,7 @@ package com.dralenia.whatsgroupproappbyymgdevelopers.rests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.dralenia.whatsgroupproappbyymgdevelopers.AppConfig;
 import com.dralenia.whatsgroupproappbyymgdevelopers.TestBackend;
 import com.dralenia.whatsgroupproappbyymgdevelopers.callbacks.CallbackListVideo;
 
@@ -39,5 +40,9 @@ public class ApiInterfaceTest {
         String json = api.getJSONString("API_KEY_PLACEHOLDER").execute().body();
         JSONObject categories = new JSONObject(json);
         assertTrue(categories.getJSONArray("categories").length() >= 3);
+
+        // The ads adapter serves the same raw call.
+        String viaRestAdapter = RestAdapter.createAPI(AppConfig.ads_api_url).getJSONString("API_KEY_PLACEHOLDER").execute().body();
+        assertEquals(json, viaRestAdapter);
     }
 }
