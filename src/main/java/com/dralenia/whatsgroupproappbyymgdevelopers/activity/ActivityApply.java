@@ -95,9 +95,9 @@ public class ActivityApply extends AppCompatActivity {
         // The span indices come from ujumbe1's length, which is 22 for "You are Applying for: ".
         // So characters 0 to 22 are black and 22 to the end, the group name, are green. Changing
         // the prefix text keeps the split correct because the length is computed.
-        spannableString.setSpan(foregroundColorSpanb, 0, (ujumbe1).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(foregroundColorSpanb, 0, ujumbe1.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         ForegroundColorSpan foregroundColorSpang = new ForegroundColorSpan(Color.parseColor("#026e02"));
-        spannableString.setSpan(foregroundColorSpang, (ujumbe1).length(), ujumbe.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(foregroundColorSpang, ujumbe1.length(), ujumbe.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         apply_for_tittle.setText(spannableString);
 
         sharedPref = new SharedPref(this);
@@ -237,7 +237,7 @@ public class ActivityApply extends AppCompatActivity {
         nativeBannerAd.unregisterView();
 
         // Add the Ad view into the ad container.
-        NativeAdLayout nativeAdLayout = (NativeAdLayout) findViewById(R.id.native_banner_ad_container);
+        NativeAdLayout nativeAdLayout = findViewById(R.id.native_banner_ad_container);
 
         // Inflate the Ad view.
         View adView = NativeBannerAdView.render(this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_120);

@@ -91,9 +91,9 @@ public class ActivityApplyFinal extends AppCompatActivity {
         ForegroundColorSpan foregroundColorSpanb = new ForegroundColorSpan(Color.BLACK);
         // Same colour split as the first screen: prefix length 22 is black, and the group name
         // from index 22 to the end is green.
-        spannableString.setSpan(foregroundColorSpanb, 0, (ujumbe1).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(foregroundColorSpanb, 0, ujumbe1.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         ForegroundColorSpan foregroundColorSpang = new ForegroundColorSpan(Color.parseColor("#026e02"));
-        spannableString.setSpan(foregroundColorSpang, (ujumbe1).length(), ujumbe.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(foregroundColorSpang, ujumbe1.length(), ujumbe.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         apply_for_tittle.setText(spannableString);
 
         sharedPref = new SharedPref(this);
@@ -237,7 +237,7 @@ public class ActivityApplyFinal extends AppCompatActivity {
         nativeBannerAd.unregisterView();
 
         // Add the Ad view into the ad container.
-        NativeAdLayout nativeAdLayout = (NativeAdLayout) findViewById(R.id.native_banner_ad_container);
+        NativeAdLayout nativeAdLayout = findViewById(R.id.native_banner_ad_container);
 
         // Inflate the Ad view.
         View adView = NativeBannerAdView.render(this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_120);

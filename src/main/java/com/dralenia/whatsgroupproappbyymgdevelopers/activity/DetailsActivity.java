@@ -92,7 +92,7 @@ public class DetailsActivity extends AppCompatActivity {
             setContentView(R.layout.activity_details);
         }
 
-        image_text_zoom = (TextView) findViewById(R.id.image_text_zoom);
+        image_text_zoom = findViewById(R.id.image_text_zoom);
 
         groupImage = findViewById(R.id.groupImage);
         groupName = findViewById(R.id.groupName);
@@ -101,12 +101,12 @@ public class DetailsActivity extends AppCompatActivity {
         groupViews = findViewById(R.id.groupViews);
         groupJoin = findViewById(R.id.groupJoin);
         applyNowButton = findViewById(R.id.applyNowButton);
-        advertisement_text = (TextView) findViewById(R.id.advertisement2);
-        advertisement = (TextView) findViewById(R.id.advertisement);
+        advertisement_text = findViewById(R.id.advertisement2);
+        advertisement = findViewById(R.id.advertisement);
 
         nativeAdTop_ll = findViewById(R.id.nativeAdTop_ll);
-        nativeAdView = (LinearLayout) findViewById(R.id.nativeAdTop);
-        fan_native_ad = (NativeAdLayout) findViewById(R.id.fan_native_ad_container2);
+        nativeAdView = findViewById(R.id.nativeAdTop);
+        fan_native_ad = findViewById(R.id.fan_native_ad_container2);
 
         // The record must be present. Every later step dereferences groups, so starting this
         // screen without the extra fails right here or on the next line.
@@ -123,7 +123,7 @@ public class DetailsActivity extends AppCompatActivity {
             ujoin.setVisibility(View.GONE);
         }
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setTitle("Job Details");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -347,7 +347,7 @@ public class DetailsActivity extends AppCompatActivity {
 
             nativeBannerAd = new NativeBannerAd(this, adsPref.getFanNativeBannerUnitId());
 
-            com.facebook.ads.NativeAdListener nativeAdListener = new com.facebook.ads.NativeAdListener() {
+            NativeAdListener nativeAdListener = new NativeAdListener() {
                 @Override
                 public void onMediaDownloaded(Ad ad) {
 
@@ -468,8 +468,7 @@ public class DetailsActivity extends AppCompatActivity {
                     TextView sponsoredLabel = nativeAdView.findViewById(R.id.native_ad_sponsored_label);
                     Button nativeAdCallToAction = nativeAdView.findViewById(R.id.native_ad_call_to_action);
 
-                    LinearLayout cardView;
-                    cardView = nativeAdView.findViewById(R.id.fan_unit);
+                    LinearLayout cardView = nativeAdView.findViewById(R.id.fan_unit);
                     cardView.setBackgroundResource(R.color.colorBackgroundLight);
 
                     // Set the Text.

@@ -62,7 +62,7 @@ public class Summary_Activity extends AppCompatActivity {
         SharedPreferences prefs = getSharedPreferences("MY_PREFS", Context.MODE_PRIVATE);
 
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         setTitle("Application Submitted");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -137,7 +137,7 @@ public class Summary_Activity extends AppCompatActivity {
         // The interstitial is loaded here so that it can be shown later in onBackPressed.
         adNetwork.loadInterstitialAdNetwork(1);
 
-         summary = (TextView)findViewById(R.id.helltotxt);
+         summary = findViewById(R.id.helltotxt);
 
          ujumbe = "Hello "+
                  mjina +
@@ -149,7 +149,7 @@ public class Summary_Activity extends AppCompatActivity {
 
 
 
-        summary2 = (TextView)findViewById(R.id.helltotxt2);
+        summary2 = findViewById(R.id.helltotxt2);
 
         ujumbe2 = "Hello "+
                mjina +
@@ -159,7 +159,7 @@ public class Summary_Activity extends AppCompatActivity {
         summary2.setText(ujumbe2);
 
 
-        RelativeLayout messageBoxContainer = (RelativeLayout) findViewById(R.id.messageBoxContainer);
+        RelativeLayout messageBoxContainer = findViewById(R.id.messageBoxContainer);
         Animation fadeInAnim = AnimationUtils.loadAnimation(this, R.anim.fadein_anim_sucess);
 
         messageBoxContainer.setVisibility(View.VISIBLE);

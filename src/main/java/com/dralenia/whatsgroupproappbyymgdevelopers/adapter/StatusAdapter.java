@@ -77,9 +77,9 @@ public class StatusAdapter extends BaseAdapter {
         // Cell side scales with screen width at 320/1080 of it, so roughly three cells per row;
         // for 1080 px wide, each cell is 320 px square.
         grid.setLayoutParams(new AbsListView.LayoutParams((width * 320) / 1080, (width * 320) / 1080));
-        ImageView gridImage = (ImageView)grid.findViewById( R.id.gridImage);
+        ImageView gridImage = grid.findViewById(R.id.gridImage);
         Glide.with(context).load(arrayList.get(position).getFilePath()).into(gridImage);
-        CheckBox checkBox = (CheckBox) grid.findViewById(R.id.checkbox);
+        CheckBox checkBox = grid.findViewById(R.id.checkbox);
         // The listener is set before setChecked so restoring the saved state below also fires it,
         // reporting the current list to onCheckboxListener.
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
