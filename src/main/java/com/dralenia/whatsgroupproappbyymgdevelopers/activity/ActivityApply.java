@@ -48,7 +48,7 @@ public class ActivityApply extends AppCompatActivity {
     String ujumbe;
     String ujumbe1;
     TextView apply_for_tittle;
-    int intevoo = 1;
+    int adPlacement = 1;
     SharedPref sharedPref;
     private Quotes groups;
 
@@ -108,9 +108,9 @@ public class ActivityApply extends AppCompatActivity {
         // Only the exact string "big" selects the big banner. Objects.equals makes a null value
         // fall through to the normal banner instead of throwing.
         if (Objects.equals(adsPref.getUnityGameId(), "big")) {
-            adNetwork.loadBannerAdNetworkWithBigFB(intevoo);
+            adNetwork.loadBannerAdNetworkWithBigFB(adPlacement);
         } else {
-            adNetwork.loadBannerAdNetwork(intevoo);
+            adNetwork.loadBannerAdNetwork(adPlacement);
         }
 
         // The interstitial is loaded here so it can be ready when the user submits or goes back.
@@ -118,9 +118,9 @@ public class ActivityApply extends AppCompatActivity {
         // step.
         if (AppConfig.enable_interstitial_Ad_on_ApplyActivity) {
             if (AppConfig.show_ADMOB_interstitial_over_FB_on_ApplyActivity) {
-                adNetwork.loadAdmobInterstitialAdNetwork(intevoo);
+                adNetwork.loadAdmobInterstitialAdNetwork(adPlacement);
             } else {
-                adNetwork.loadInterstitialAdNetwork(intevoo);
+                adNetwork.loadInterstitialAdNetwork(adPlacement);
 
             }
         }
@@ -155,9 +155,9 @@ public class ActivityApply extends AppCompatActivity {
                 // rather than this one.
                 if (AppConfig.enable_interstitial_Ad_on_ApplyActivity) {
                     if (AppConfig.show_ADMOB_interstitial_over_FB_on_ApplyActivity) {
-                        adNetwork.showAdmobInterstitialAdNetwork(intevoo, 1);
+                        adNetwork.showAdmobInterstitialAdNetwork(adPlacement, 1);
                     } else {
-                        adNetwork.showInterstitialAdNetwork(intevoo, 1);
+                        adNetwork.showInterstitialAdNetwork(adPlacement, 1);
 
                     }
                 }
@@ -266,9 +266,9 @@ public class ActivityApply extends AppCompatActivity {
 
         if (AppConfig.enable_interstitial_Ad_on_ApplyActivity) {
             if (AppConfig.show_ADMOB_interstitial_over_FB_on_ApplyActivity) {
-                adNetwork.showAdmobInterstitialAdNetwork(intevoo, 1);
+                adNetwork.showAdmobInterstitialAdNetwork(adPlacement, 1);
             } else {
-                adNetwork.showInterstitialAdNetwork(intevoo, 1);
+                adNetwork.showInterstitialAdNetwork(adPlacement, 1);
 
             }
         }

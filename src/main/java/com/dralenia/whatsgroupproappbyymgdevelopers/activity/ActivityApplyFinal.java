@@ -47,7 +47,7 @@ public class ActivityApplyFinal extends AppCompatActivity {
     String ujumbe;
     String ujumbe1;
     TextView apply_for_tittle;
-    int intevoo = 1;
+    int adPlacement = 1;
     SharedPref sharedPref;
     private NativeBannerAd nativeBannerAd;
     AdsPref adsPref;
@@ -105,18 +105,18 @@ public class ActivityApplyFinal extends AppCompatActivity {
         // Only the exact value "big" picks the big Facebook banner. A null preference gives the
         // normal one.
         if (Objects.equals(adsPref.getUnityGameId(), "big")) {
-            adNetwork.loadBannerAdNetworkWithBigFB(intevoo);
+            adNetwork.loadBannerAdNetworkWithBigFB(adPlacement);
         } else {
-            adNetwork.loadBannerAdNetwork(intevoo);
+            adNetwork.loadBannerAdNetwork(adPlacement);
         }
 
         // Uses the Final-screen flags. These must match the flags in the show calls in onClick and
         // onBackPressed, or an ad may be shown that was never loaded.
         if (AppConfig.enable_interstitial_Ad_on_ApplyActivityFinal) {
             if (AppConfig.show_ADMOB_interstitial_over_FB_on_ApplyActivityFinal) {
-                adNetwork.loadAdmobInterstitialAdNetwork(intevoo);
+                adNetwork.loadAdmobInterstitialAdNetwork(adPlacement);
             } else {
-                adNetwork.loadInterstitialAdNetwork(intevoo);
+                adNetwork.loadInterstitialAdNetwork(adPlacement);
 
             }
         }
@@ -148,9 +148,9 @@ public class ActivityApplyFinal extends AppCompatActivity {
                 ActivityApplyFinal.this.finish();
                 if (AppConfig.enable_interstitial_Ad_on_ApplyActivityFinal) {
                     if (AppConfig.show_ADMOB_interstitial_over_FB_on_ApplyActivityFinal) {
-                        adNetwork.showAdmobInterstitialAdNetwork(intevoo, 1);
+                        adNetwork.showAdmobInterstitialAdNetwork(adPlacement, 1);
                     } else {
-                        adNetwork.showInterstitialAdNetwork(intevoo, 1);
+                        adNetwork.showInterstitialAdNetwork(adPlacement, 1);
 
                     }
                 }
@@ -171,7 +171,7 @@ public class ActivityApplyFinal extends AppCompatActivity {
 
             }
         }else{
-            adNetwork.loadBigAdmobBannerAdNetwork(intevoo);
+            adNetwork.loadBigAdmobBannerAdNetwork(adPlacement);
         }
 
 
@@ -264,9 +264,9 @@ public class ActivityApplyFinal extends AppCompatActivity {
 
         if (AppConfig.enable_interstitial_Ad_on_ApplyActivityFinal) {
             if (AppConfig.show_ADMOB_interstitial_over_FB_on_ApplyActivityFinal) {
-                adNetwork.showAdmobInterstitialAdNetwork(intevoo, 1);
+                adNetwork.showAdmobInterstitialAdNetwork(adPlacement, 1);
             } else {
-                adNetwork.showInterstitialAdNetwork(intevoo, 1);
+                adNetwork.showInterstitialAdNetwork(adPlacement, 1);
 
             }
         }

@@ -78,7 +78,7 @@ public class DetailsActivity extends AppCompatActivity {
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
     DatabaseHandlerFavorite databaseHandler;
-    private Menu mMenuItem;
+    private Menu mMenu;
 
     Toolbar toolbar;
     int Urefu;
@@ -428,20 +428,20 @@ public class DetailsActivity extends AppCompatActivity {
                     LayoutInflater inflater = LayoutInflater.from(DetailsActivity.this);
 
                     // Add the Ad view into the ad container.
-                    String getUnityNativeLayoutUnitId = adsPref.getUnityInterstitialPlacementId();
-                    if (Objects.equals(getUnityNativeLayoutUnitId, "large")) {
+                    String nativeTemplateSize = adsPref.getUnityInterstitialPlacementId();
+                    if (Objects.equals(nativeTemplateSize, "large")) {
 
                         nativeAdView = (LinearLayout) inflater.inflate(R.layout.gnt_fan_medium_template_large_cta, fan_native_ad, false);
 
-                    } else if (Objects.equals(getUnityNativeLayoutUnitId, "large2")) {
+                    } else if (Objects.equals(nativeTemplateSize, "large2")) {
 
                         nativeAdView = (LinearLayout) inflater.inflate(R.layout.gnt_fan_medium_template, fan_native_ad, false);
 
-                    } else if (Objects.equals(getUnityNativeLayoutUnitId, "medium")) {
+                    } else if (Objects.equals(nativeTemplateSize, "medium")) {
 
                         nativeAdView = (LinearLayout) inflater.inflate(R.layout.gnt_fan_new_home_template, fan_native_ad, false);
 
-                    } else if (Objects.equals(getUnityNativeLayoutUnitId, "small")) {
+                    } else if (Objects.equals(nativeTemplateSize, "small")) {
 
                         nativeAdView = (LinearLayout) inflater.inflate(R.layout.gnt_fan_small_template, fan_native_ad, false);
 
@@ -554,21 +554,21 @@ public class DetailsActivity extends AppCompatActivity {
 
         getMenuInflater().inflate(R.menu.details, menu);
 
-        mMenuItem = menu;
-        // mMenuItem is kept so the toggle below can change the icon after the menu is built.
+        mMenu = menu;
+        // mMenu is kept so the toggle below can change the icon after the menu is built.
         List<Quotes> checkfavrow = databaseHandler.getFavRow(groups.getQid());
 
         if (checkfavrow.size() == 0) {
 
-            mMenuItem.getItem(0).setIcon(R.drawable.ic_baseline_favorite_white);
+            mMenu.getItem(0).setIcon(R.drawable.ic_baseline_favorite_white);
 
         } else {
             if (checkfavrow.get(0).getQid().equals(groups.getQid())) {
-                mMenuItem.getItem(0).setIcon(R.drawable.ic_baseline_favorite);
+                mMenu.getItem(0).setIcon(R.drawable.ic_baseline_favorite);
             }
             // This runs whenever any row comes back, so the id comparison above does not change
             // the result.
-            mMenuItem.getItem(0).setIcon(R.drawable.ic_baseline_favorite);
+            mMenu.getItem(0).setIcon(R.drawable.ic_baseline_favorite);
         }
 
         return true;
@@ -601,13 +601,13 @@ public class DetailsActivity extends AppCompatActivity {
                 databaseHandler.AddtoFavorite(new Quotes(groups.qid, groups.cat_id, groups.category_name, groups.group_name, groups.group_image, groups.group_link, groups.group_views, groups.group_desc, groups.group_date));
 
                 Toast.makeText(DetailsActivity.this, getString(R.string.added), Toast.LENGTH_SHORT).show();
-                mMenuItem.getItem(0).setIcon(R.drawable.ic_baseline_favorite);
+                mMenu.getItem(0).setIcon(R.drawable.ic_baseline_favorite);
 
             } else {
 
                 databaseHandler.RemoveFav(new Quotes(groups.getQid()));
                 Toast.makeText(DetailsActivity.this, getString(R.string.remove), Toast.LENGTH_SHORT).show();
-                mMenuItem.getItem(0).setIcon(R.drawable.ic_baseline_favorite_white);
+                mMenu.getItem(0).setIcon(R.drawable.ic_baseline_favorite_white);
 
             }
 

@@ -35,11 +35,11 @@ import java.util.Objects;
  * Quotes extra and greets the user by the name stored in "MY_PREFS".
  */
 public class Summary_Activity extends AppCompatActivity {
-    ImageButton backButton1, homeButton1;
+    ImageButton backButton, homeButton;
     Toolbar toolbar;
     TextView myname, mycontact,tvSuccessMessage2, aboutme,summary,summary2,myeducation;
    String ujumbe,ujumbe2, ujumbe11,ujumbe22, ujumbemiddle ,ujumbefinal;
-    Button btn4;
+    Button continueButton;
     DatabaseHandlerFavorite databaseHandler;
     private Quotes groups;
 
@@ -55,9 +55,9 @@ public class Summary_Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_summary);
-        btn4 = findViewById(R.id.continuebtn4);
-        backButton1 = findViewById(R.id.continuebtn4_back1);
-        homeButton1 = findViewById(R.id.home_image_button);
+        continueButton = findViewById(R.id.continuebtn4);
+        backButton = findViewById(R.id.continuebtn4_back1);
+        homeButton = findViewById(R.id.home_image_button);
         tvSuccessMessage2 = findViewById(R.id.tvSuccessMessage2);
         SharedPreferences prefs = getSharedPreferences("MY_PREFS", Context.MODE_PRIVATE);
 
@@ -169,7 +169,7 @@ public class Summary_Activity extends AppCompatActivity {
 
         // Continue opens MainActivity and finishes this screen without going through
         // onBackPressed, so no interstitial is shown on this path.
-        btn4.setOnClickListener(new View.OnClickListener() {
+        continueButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ public class Summary_Activity extends AppCompatActivity {
 
 
 
-        backButton1.setOnClickListener(new View.OnClickListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
                 onBackPressed();
@@ -197,7 +197,7 @@ public class Summary_Activity extends AppCompatActivity {
         });
 
         // The home button behaves the same as back, so it also triggers the interstitial.
-        homeButton1.setOnClickListener(new View.OnClickListener() {
+        homeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
                 onBackPressed();

@@ -83,8 +83,8 @@ public class StatusAdapter extends BaseAdapter {
         // The listener is set before setChecked so restoring the saved state below also fires it,
         // reporting the current list to onCheckboxListener.
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                arrayList.get(position).setSelected(z);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                arrayList.get(position).setSelected(isChecked);
                 if (onCheckboxListener != null) {
                     onCheckboxListener.onCheckboxListener(compoundButton, arrayList);
                 }
